@@ -3,6 +3,7 @@ package com.brironex.app;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import com.getcapacitor.Bridge;
@@ -16,8 +17,9 @@ import org.robolectric.*;
 public class MainActivityTest {
     @Test
     public void launcherShowsWebAppThroughBridge() throws Exception {
-        Bridge bridge = Robolectric.buildActivity(MainActivity.class, RuntimeEnvironment.getApplication()
-            .getPackageManager().getLaunchIntentForPackage("com.brironex.app")).setup().get().getBridge();
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.brironex.app");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        Bridge bridge = Robolectric.buildActivity(MainActivity.class, launch).setup().get().getBridge();
         assertEquals("http://localhost", shadowOf(bridge.getWebView()).getLastLoadedUrl());
         Object page = Proxy.newProxyInstance(Bridge.class.getClassLoader(), new Class<?>[] { WebResourceRequest.class },
             (p, m, a) -> m.getName().equals("getUrl") ? Uri.parse("http://localhost/") : new HashMap<>());
