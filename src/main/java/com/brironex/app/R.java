@@ -50,7 +50,6 @@ public final class R {
         public static int AppTheme_NoActionBarLaunch = 0x7f10000d;
     }
 
-    // ── xml resources ──────────────────────────────────────────────────────────
     public static final class xml {
         private xml() {}
         public static int config = 0x7f120000;
