@@ -6,5 +6,4 @@ import com.getcapacitor.BridgeActivity;
  * All behavior is inherited from BridgeActivity, which hosts the Capacitor web view.
  */
 public class MainActivity extends BridgeActivity {
-    // Capacitor BridgeActivity — no extra code needed.
 }
